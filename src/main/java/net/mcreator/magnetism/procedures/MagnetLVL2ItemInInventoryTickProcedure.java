@@ -17,7 +17,7 @@ public class MagnetLVL2ItemInInventoryTickProcedure {
 		class_243 _center = new class_243(x, y, z);
 		// Searches a cube reaching 3 blocks each way from the centre, so it is 6 wide. The
 		// distance sort doesn't change the outcome, because each item is handled independently.
-		for (class_1297 entityiterator : world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(3), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList()) {
+		for (class_1297 entityiterator : world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(3), e -> true).stream().sorted(Comparator.comparingDouble(candidate -> candidate.method_5707(_center))).toList()) {
 			if (entityiterator instanceof class_1542) {
 				// Sets 30% of the offset from item to holder. An item 2 blocks east gets x = -0.6,
 				// pointing back toward the holder.
